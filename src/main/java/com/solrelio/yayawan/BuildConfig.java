@@ -1,0 +1,5 @@
+package com.solrelio.yayawan;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
